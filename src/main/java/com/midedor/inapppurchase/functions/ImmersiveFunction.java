@@ -18,7 +18,7 @@ public class ImmersiveFunction extends BaseFunction {
 		Extension.log("calling ImmersiveFunction5");
 		
 		//android 4.4 or more
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			
 			// args[0] is read without a length check, and unboxing enable below throws if this
 			// returns null.
